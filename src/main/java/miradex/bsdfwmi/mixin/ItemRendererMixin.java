@@ -20,15 +20,15 @@ import org.spongepowered.asm.mixin.Unique;
 public class ItemRendererMixin {
     // Number of copies drawn, scaled by the stack size relative to the configured ground stack maximum
     @Unique
-    private static int bsDFWMI$renderAmount(class_1799 stackSize) {
+    private static int bsDFWMI$renderAmount(class_1799 stack) {
         int amount = 1;
-        if (stackSize.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.75)) {
+        if (stack.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.75)) {
             amount = 5;
-        } else if (stackSize.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.5)) {
+        } else if (stack.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.5)) {
             amount = 4;
-        } else if (stackSize.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.25)) {
+        } else if (stack.method_7947() > (BsDFWMI.CONFIG.common.getMaxGroundStack() * 0.25)) {
             amount = 3;
-        } else if (stackSize.method_7947() > 1) {
+        } else if (stack.method_7947() > 1) {
             amount = 2;
         }
         return amount;
